@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's player activity.
+// Stand-in for Unity's player activity.
 package com.unity3d.player;
 
 import android.app.Activity;
